@@ -101,11 +101,11 @@ public class prob1 {
 			}
 		}
 		// Duplicates collapse, so {"ab","ac"} with {"ac","bd"} gives k=3.
-		String[] Z = new String[k];
+		String[] result = new String[k];
 		for (i = 0; i < k; i++) {
-			Z[i] = arr[i];
+			result[i] = arr[i];
 		}
-		return Z;
+		return result;
 	}
 	
 	public static void PrintPal(String x) {
